@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5: the client's player; closing its screen closes the open screen.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}
