@@ -39,7 +39,7 @@ class LoadTest {
 		int[] modEntries = {12, 34, 1, 1, 1};
 		for (int i = 0; i < modEntries.length; i++) {
 			IForgeRegistry<?> registry = ForgeRegistries.ORDER.get(i);
-			assertEquals(modEntries[i], registry.getKeys().stream().filter(id -> id.func_110624_b().equals("pedro_fantasy")).count(), registry.getRegistrySuperType().getName());
+			assertEquals(modEntries[i], registry.getKeys().stream().filter(id -> id.toString().startsWith("pedro_fantasy:")).count(), registry.getRegistrySuperType().getName());
 		}
 	}
 
