@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.16.5: a block's state, read from the block's properties.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -13,6 +14,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.properties.material;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 with Forge 36's changeDimension: an entity keeps its world, position,
-// rotation and fire time.
+// rotation, fire time and portal cooldown, which counts down each tick.
 package net.minecraft.entity;
 
 import net.minecraft.block.PortalInfo;
@@ -12,7 +12,7 @@ public class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	private double x, y, z;
-	private int fire;
+	private int fire, portalCooldown;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -46,6 +46,19 @@ public class Entity {
 
 	public int func_223314_ad() {
 		return fire;
+	}
+
+	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.16.5: a world of one dimension that stores block states; every position
-// not set holds air, and every position within build height counts as loaded.
+// not set holds air, and every position within build height counts as loaded. Its heightmap counts
+// the blocks whose material blocks movement.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -54,7 +55,7 @@ public class World implements IBlockReader {
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
 		for (BlockPos block : blocks.keySet())
-			if (block.func_177958_n() == pos.func_177958_n() && block.func_177952_p() == pos.func_177952_p() && !func_175623_d(block))
+			if (block.func_177958_n() == pos.func_177958_n() && block.func_177952_p() == pos.func_177952_p() && func_180495_p(block).func_185904_a().func_76230_c())
 				top = Math.max(top, block.func_177956_o() + 1);
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}

@@ -21,7 +21,8 @@ import net.minecraftforge.common.util.ITeleporter;
 /**
  * The portal of one of the mod's dimensions, registered as "<dimension>_portal". An entity that
  * touches it on the server goes into that dimension, or from inside it back to the overworld, and
- * arrives at the same x and z on top of the destination's surface.
+ * arrives at the same x and z on top of the destination's surface. It then waits out its portal
+ * cooldown, kept up while it stands in a portal, before a portal carries it again.
  */
 public class CustomPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
@@ -40,9 +41,15 @@ public class CustomPortalBlock extends Block {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (world.field_72995_K)
 			return;
+		if (entity.func_242280_ah()) {
+			entity.func_242279_ag();
+			return;
+		}
 		ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
-		if (destination != null)
+		if (destination != null) {
+			entity.func_242279_ag();
 			entity.changeDimension(destination, new TeleporterSurface());
+		}
 	}
 
 	/**

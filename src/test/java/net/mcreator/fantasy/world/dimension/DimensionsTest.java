@@ -53,15 +53,26 @@ class DimensionsTest {
 			assertEquals(1, stack.func_77952_i());
 			ServerWorld dimension = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pedro_fantasy", (String) igniters[i][2])));
 			dimension.func_180501_a(new BlockPos(10 * i, 69, 0), ReaperBlockBlock.block.func_176223_P(), 3);
+			overworld.func_180501_a(new BlockPos(10 * i, 63, 0), ReaperBlockBlock.block.func_176223_P(), 3);
 			Entity traveller = new Entity(overworld);
 			traveller.func_70107_b(10 * i + 0.5, 64, 0.5);
 			portal.func_196262_a(portal.func_176223_P(), overworld, portalPos, traveller);
 			assertSame(dimension, traveller.field_70170_p);
 			assertEquals(70, traveller.func_226278_cu_());
 			assertEquals(10 * i + 0.5, traveller.func_226277_ct_());
-			portal.func_196262_a(portal.func_176223_P(), dimension, portalPos, traveller);
+			// A portal opened where the traveller arrived, over the one it came through, takes it back
+			// only once its cooldown has run out, and does not bounce it straight back again.
+			BlockPos arrival = new BlockPos(10 * i, 70, 0);
+			portal.portalSpawn(dimension, arrival);
+			portal.func_196262_a(portal.func_176223_P(), dimension, arrival, traveller);
+			assertSame(dimension, traveller.field_70170_p);
+			for (int tick = 0; tick < 300; tick++)
+				traveller.func_70071_h_();
+			portal.func_196262_a(portal.func_176223_P(), dimension, arrival, traveller);
 			assertSame(overworld, traveller.field_70170_p);
-			assertEquals(65, traveller.func_226278_cu_());
+			assertEquals(64, traveller.func_226278_cu_());
+			portal.func_196262_a(portal.func_176223_P(), overworld, portalPos, traveller);
+			assertSame(overworld, traveller.field_70170_p);
 		}
 	}
 
