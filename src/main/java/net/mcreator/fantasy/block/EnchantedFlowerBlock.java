@@ -158,7 +158,7 @@ public class EnchantedFlowerBlock extends PedroFantasyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

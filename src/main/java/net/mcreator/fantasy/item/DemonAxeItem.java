@@ -49,7 +49,7 @@ public class DemonAxeItem extends PedroFantasyModElements.ModElement {
 			// DemonIngotItem.block is read each time this method runs, not when the tier is built,
 			// so the injected value is picked up instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(FantasyTABItemGroup.tab)) {
 		}.setRegistryName("demon_axe"));

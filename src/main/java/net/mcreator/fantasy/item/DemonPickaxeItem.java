@@ -49,7 +49,7 @@ public class DemonPickaxeItem extends PedroFantasyModElements.ModElement {
 			// DemonIngotItem.block is read at call time, so it sees the injected item instead of
 			// the null held during construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(FantasyTABItemGroup.tab)) {
 		}.setRegistryName("demon_pickaxe"));

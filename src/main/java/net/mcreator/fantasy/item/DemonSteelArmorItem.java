@@ -57,13 +57,13 @@ public class DemonSteelArmorItem extends PedroFantasyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on each call. The result is
 				// whatever is registered under that key at that moment.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DemonIngotItem.block is read lazily so the injected item is used rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

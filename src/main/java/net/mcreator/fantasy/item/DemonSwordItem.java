@@ -49,7 +49,7 @@ public class DemonSwordItem extends PedroFantasyModElements.ModElement {
 			// DemonIngotItem.block is read when this method runs, so it picks up the registered
 			// item rather than the null held at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonIngotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(FantasyTABItemGroup.tab)) {
 		}.setRegistryName("demon_sword"));

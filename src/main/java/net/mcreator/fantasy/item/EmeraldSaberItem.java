@@ -52,7 +52,7 @@ public class EmeraldSaberItem extends PedroFantasyModElements.ModElement {
 			// A new single-item stack is created on every call, so the ingredient is not shared
 			// between calls.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasyTABItemGroup.tab)) {
 		}.setRegistryName("emerald_saber"));

@@ -21,7 +21,7 @@ public class FantasyTABItemGroup extends PedroFantasyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonSwordItem.block, (int) (1));
+				return new ItemStack(DemonSwordItem.block, 1);
 			}
 		};
 	}
