@@ -28,9 +28,6 @@ public class AtlantisItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when func_175623_d holds for pos. The stack call below runs
 		// either way, and SUCCESS is returned even if no portal appeared.
 		if (world.func_175623_d(pos))

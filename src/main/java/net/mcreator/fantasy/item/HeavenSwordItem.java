@@ -78,10 +78,6 @@ public class HeavenSwordItem extends PedroFantasyModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super result is returned unchanged, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity goes in the map, not the attacker in sourceentity.
 				$_dependencies.put("entity", entity);
@@ -92,9 +88,6 @@ public class HeavenSwordItem extends PedroFantasyModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where selected is set, and each of those ticks
 				// builds a fresh map. Any other slot the stack sits in gets only the super call.
 				if (selected) {

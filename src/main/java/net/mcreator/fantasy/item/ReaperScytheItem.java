@@ -53,10 +53,6 @@ public class ReaperScytheItem extends PedroFantasyModElements.ModElement {
 				// Super applies the two-point durability cost first, so the procedure runs after
 				// the stack is damaged. The result is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity is passed, never the attacker.
 				$_dependencies.put("entity", entity);
@@ -67,9 +63,6 @@ public class ReaperScytheItem extends PedroFantasyModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where selected is set. Other slots holding the
 				// stack get just the super call.
 				if (selected) {

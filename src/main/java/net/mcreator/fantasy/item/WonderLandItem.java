@@ -33,9 +33,6 @@ public class WonderLandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				// Spawning is attempted only when the world check on pos passes.
 				WonderLandDimension.portal.portalSpawn(world, pos);
