@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import net.mcreator.fantasy.block.EnchantedFlowerBlock;
-import net.mcreator.fantasy.gui.WitchCauldronGUIGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;

@@ -1,7 +1,5 @@
 package net.mcreator.fantasy.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fantasy.PedroFantasyModElements;
 import net.mcreator.fantasy.itemgroup.FantasyTABItemGroup;
 import net.minecraft.item.AxeItem;

@@ -3,7 +3,6 @@ package net.mcreator.fantasy.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.fantasy.PedroFantasyModElements;
 import net.mcreator.fantasy.itemgroup.FantasyTABItemGroup;
