@@ -18,6 +18,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -66,7 +67,7 @@ class WitchCauldronGuiTest {
 		assertTrue(screen.func_231044_a_(125 + 125, 37 + 45, 0));
 		// Once on the server, through the channel, and once on the client.
 		assertEquals(Arrays.asList(new BlockPos(4, 5, 6), new BlockPos(4, 5, 6)), queried);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.field_197973_b);
 	}
