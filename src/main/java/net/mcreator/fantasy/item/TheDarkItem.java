@@ -39,7 +39,7 @@ public class TheDarkItem extends Item {
 			}
 			// Durability is spent and SUCCESS returned even when no portal was spawned. The hand
 			// reported on break comes from the context.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}
