@@ -19,8 +19,8 @@ public class MagePotionRecipeBrewingRecipe extends PedroFantasyModElements.ModEl
 		// Adds a brewing recipe: the first ingredient goes in the bottle slot, the second is the
 		// reagent, and the stack is the result. This runs in common setup, after the item holders
 		// have been filled.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_185156_bI, 1)}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(FantasyFireItem.block, 1)}),
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185156_bI, 1)),
+				Ingredient.func_193369_a(new ItemStack(FantasyFireItem.block, 1)),
 				new ItemStack(MagePotionItem.block, 1));
 	}
 }
